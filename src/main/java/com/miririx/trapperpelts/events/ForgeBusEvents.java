@@ -1,6 +1,6 @@
 package com.miririx.trapperpelts.events;
 
-import com.miririx.trapperpelts.TrapperPelts;
+import com.miririx.trapperpelts.CommonTrap;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +26,7 @@ public class ForgeBusEvents {
                 // empty stack.
                 int num = event.getEntityLiving().m_21187_().nextInt(4);
                 // Only types in SMALLGAME get f_42649_; every other killed entity gets f_42454_.
-                if(TrapperPelts.SMALLGAME.contains(event.getEntityLiving().m_6095_())){
+                if(CommonTrap.SMALLGAME.contains(event.getEntityLiving().m_6095_())){
                     itemEntity = new ItemEntity(event.getEntityLiving().f_19853_, event.getEntityLiving().m_20185_(),event.getEntityLiving().m_20186_(),event.getEntityLiving().m_20189_(), new ItemStack(Items.f_42649_, num+1));
                 }
                 else{

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+    public static final ResourceKey<?> f_268580_ = new ResourceKey<>(new ResourceLocation("minecraft", "damage_type"));
+}
